@@ -48,9 +48,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
 
     /**
-     * terms_data only sets the visible heading. The body text is the same whatever is passed in.
+     * heading only sets the visible title. The body text is the same whatever is passed in.
      */
-    private void displayPrivacyPolicy(String terms_data) {
+    private void displayPrivacyPolicy(String heading) {
         String info = "<p class=\"page_innerlist pd\">Privacy Policy is a part of Terms and Conditions which are accepted at the time of registration by the user. The policy briefly describes that we at \"Rummy Central\" will collect personal information at the time of registration on our web site and will also collect Geographical Location / IP Address / Mac ID at the time of playing the rummy game on Rummy Central website. This information will not be shared with any other parties.</p>\n" +
                 "                        <p class=\"page_innerlist pd\">We reserve the right to change or modify the Privacy Policy as and when needed. It is deemed that you have accepted the \"Privacy Policy\" if you are using our website. If you do not accept the same we would request you to discontinue using the website.</p>\n" +
                 "                        <p class=\"page_innerlist pd\">We respect your privacy and assure you that the information you share or we collect at the time of registration or while playing the game will be safe and secure with us and no party apart from us will have access to the same.</p>\n" +
@@ -116,7 +116,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         // Html.fromHtml turns the markup into a styled Spanned, so paragraphs and headings render
         // with basic formatting. Passing info to setText directly would show the raw tags.
         show_text.setText(Html.fromHtml(info));
-        // The heading is set as plain text, so any markup in terms_data would appear literally.
-        title.setText(terms_data);
+        // The heading is set as plain text, so any markup in heading would appear literally.
+        title.setText(heading);
     }
 }
